@@ -1,0 +1,1114 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzbp;
+
+/**
+ * Applies one fixed sequence of bitwise updates to a CipherState. It keeps a reference to the
+ * caller's object, not a copy, so every change is visible to anyone else holding the same state.
+ */
+final class StateRound implements zzbp {
+
+  /**
+   * Shared with whoever built this round. Calls on the same state must not overlap, because each
+   * step reads words that earlier steps have just written.
+   */
+  private final CipherState state;
+
+  /**
+   * There is no null check here. A null state fails with NullPointerException on the first field
+   * access in zza, not at construction.
+   */
+  StateRound(CipherState cipherState) {
+    this.state = cipherState;
+  }
+
+  // Bitwise mixing round that updates the shared state words in place; the arguments are not used.
+  @Override
+  public final void zza(byte[] in, byte[] out) {
+    // Every update below uses only &, |, ^ and & ~, so each output bit depends only on the same
+    // bit position of its inputs. Nothing carries or overflows, and there are no branches, so the
+    // work done never depends on the values. The statements must run in exactly this order, since
+    // most fields are overwritten and then read again as new inputs.
+    state.f1 = state.f2 ^ state.f1;
+    // This reads the f1 written on the line above, not the incoming value. For one bit, f2=1 and
+    // f1=0 give f1=1, then f3 & ~1 = 0.
+    state.f1 = state.f3 & ~state.f1;
+    // With the bits from the example above, f1 ends as f4 ^ 0 = f4. This is the last read of the
+    // incoming f4 before it is replaced at line 22.
+    state.f1 = state.f4 ^ state.f1;
+    // f5 is folded with the mixed f1, and nearly every later step reads this new f5. Moving this
+    // line changes everything after it.
+    state.f5 = state.f1 ^ state.f5;
+    state.f1 = state.f6 | state.f5;
+    // f4 is reused as scratch from here on. Its incoming value has already been consumed at line
+    // 19.
+    state.f4 = state.f7 | state.f5;
+    state.f2 = state.f5 & state.f7;
+    state.f9 = state.f8 & state.f2;
+    state.f10 = state.f7 ^ state.f5;
+    state.f11 = state.f8 & ~state.f10;
+    state.f11 = state.f4 ^ state.f11;
+    state.f12 = state.f8 & state.f10;
+    state.f12 = state.f10 ^ state.f12;
+    state.f13 = state.f8 & ~state.f10;
+    state.f14 = state.f10 ^ state.f8;
+    state.f15 = state.f8 & ~state.f5;
+    state.f16 = state.f8 & state.f5;
+    state.f16 = state.f4 ^ state.f16;
+    // f4 is overwritten a second time. The value from line 22 must already have been read, which
+    // lines 27 and 34 do.
+    state.f4 = state.f8 & state.f5;
+    state.f4 = state.f2 ^ state.f4;
+    state.f2 = state.f5 & state.f6;
+    state.f17 = state.f7 & ~state.f5;
+    state.f18 = state.f8 & ~state.f17;
+    state.f19 = state.f17 | state.f5;
+    state.f20 = state.f8 & state.f19;
+    state.f20 = state.f17 ^ state.f20;
+    // This reads f21 as it was on entry, because f21 has not been written earlier in this call.
+    state.f21 = state.f19 ^ state.f21;
+    state.f19 = state.f8 & state.f19;
+    state.f19 = state.f10 ^ state.f19;
+    state.f17 = state.f8 & ~state.f17;
+    state.f10 = state.f8 & state.f5;
+    state.f10 = state.f7 ^ state.f10;
+    state.f22 = state.f8 & ~state.f5;
+    state.f23 = state.f5 & ~state.f7;
+    state.f24 = state.f5 & ~state.f23;
+    state.f18 = state.f24 ^ state.f18;
+    state.f25 = state.f24 ^ state.f25;
+    state.f24 = state.f8 & ~state.f23;
+    state.f24 = state.f23 ^ state.f24;
+    state.f22 = state.f23 ^ state.f22;
+    state.f26 = state.f8 & ~state.f23;
+    state.f26 = state.f5 ^ state.f26;
+    state.f27 = state.f23 ^ state.f8;
+    // The second group of the round begins here with f28. It depends on f29's value on entry,
+    // which is only replaced much later at line 806.
+    state.f28 = state.f29 ^ state.f28;
+    state.f30 = state.f28 & state.f31;
+    state.f30 = state.f32 ^ state.f30;
+    state.f30 = state.f33 & ~state.f30;
+    state.f30 = state.f34 ^ state.f30;
+    state.f35 = state.f30 ^ state.f35;
+    state.f36 = state.f35 ^ state.f36;
+    // f37 is built up over several steps and then XORed into f42 at line 74. Later lines use that
+    // f42 as a mask.
+    state.f37 = state.f28 ^ state.f37;
+    state.f37 = state.f33 & ~state.f37;
+    state.f37 = state.f38 ^ state.f37;
+    state.f37 = state.f37 & ~state.f39;
+    state.f40 = state.f28 ^ state.f40;
+    state.f41 = state.f40 ^ state.f41;
+    state.f37 = state.f41 ^ state.f37;
+    state.f42 = state.f37 ^ state.f42;
+    // This clears bits of f43 using f44 as it was on entry. f44 itself is only updated at line
+    // 338, after f43 has been used.
+    state.f43 = state.f43 & ~state.f44;
+    state.f45 = state.f43 ^ state.f45;
+    state.f46 = state.f45 ^ state.f46;
+    state.f46 = state.f47 & ~state.f46;
+    state.f46 = state.f48 ^ state.f46;
+    state.f49 = state.f46 ^ state.f49;
+    // f46 is reassigned from the new f49. Its earlier value was consumed into f49 on the line
+    // above.
+    state.f46 = state.f50 ^ state.f49;
+    state.f51 = state.f49 & ~state.f51;
+    state.f52 = state.f49 & state.f52;
+    state.f52 = state.f53 ^ state.f52;
+    state.f52 = state.f54 & ~state.f52;
+    state.f53 = state.f49 & ~state.f55;
+    state.f53 = state.f56 ^ state.f53;
+    state.f53 = state.f54 & state.f53;
+    state.f56 = state.f49 & state.f57;
+    state.f56 = state.f58 ^ state.f56;
+    state.f59 = state.f49 & state.f59;
+    state.f59 = state.f54 & state.f59;
+    state.f59 = state.f51 ^ state.f59;
+    state.f59 = state.f60 | state.f59;
+    state.f61 = state.f49 & state.f61;
+    state.f61 = state.f62 ^ state.f61;
+    state.f63 = state.f49 & state.f63;
+    state.f63 = state.f54 & ~state.f63;
+    state.f64 = state.f49 & ~state.f64;
+    state.f64 = state.f50 ^ state.f64;
+    state.f64 = state.f54 & ~state.f64;
+    state.f64 = state.f61 ^ state.f64;
+    state.f64 = state.f60 | state.f64;
+    state.f65 = state.f49 & ~state.f65;
+    state.f65 = state.f66 ^ state.f65;
+    state.f52 = state.f65 ^ state.f52;
+    state.f64 = state.f52 ^ state.f64;
+    state.f67 = state.f64 ^ state.f67;
+    // This masks f2 with the freshly updated f67. It keeps only the f67 bits where the f5 & f6
+    // value from line 37 is clear.
+    state.f2 = state.f67 & ~state.f2;
+    // Lines 110 to 114 derive the four combinations of f67 and f36 (and-not each way, or, and).
+    // Later steps pick among these rather than recomputing them.
+    state.f64 = state.f67 & ~state.f36;
+    state.f52 = state.f36 | state.f67;
+    state.f65 = state.f52 & ~state.f36;
+    state.f66 = state.f67 & state.f36;
+    state.f61 = state.f36 & ~state.f67;
+    state.f68 = state.f49 & state.f68;
+    state.f68 = state.f69 ^ state.f68;
+    state.f53 = state.f68 ^ state.f53;
+    state.f53 = state.f60 | state.f53;
+    state.f70 = state.f49 & ~state.f70;
+    state.f70 = state.f71 ^ state.f70;
+    state.f70 = state.f54 & state.f70;
+    state.f70 = state.f56 ^ state.f70;
+    state.f53 = state.f70 ^ state.f53;
+    state.f72 = state.f53 ^ state.f72;
+    state.f25 = state.f72 & ~state.f25;
+    state.f73 = state.f49 & state.f73;
+    state.f73 = state.f74 ^ state.f73;
+    state.f73 = state.f54 & state.f73;
+    state.f73 = state.f46 ^ state.f73;
+    state.f75 = state.f49 & ~state.f75;
+    state.f75 = state.f76 ^ state.f75;
+    state.f77 = state.f49 & ~state.f77;
+    state.f77 = state.f78 ^ state.f77;
+    state.f77 = state.f54 & ~state.f77;
+    state.f77 = state.f75 ^ state.f77;
+    state.f77 = state.f77 & ~state.f60;
+    state.f77 = state.f73 ^ state.f77;
+    state.f79 = state.f77 ^ state.f79;
+    // f77 is rebuilt from the new f79. The value folded into f79 on the line above is therefore
+    // gone from f77.
+    state.f77 = state.f79 | state.f80;
+    state.f81 = state.f81 & ~state.f49;
+    state.f81 = state.f62 ^ state.f81;
+    state.f63 = state.f81 ^ state.f63;
+    state.f59 = state.f63 ^ state.f59;
+    state.f82 = state.f59 ^ state.f82;
+    state.f83 = state.f83 & ~state.f43;
+    state.f83 = state.f85 & ~state.f83;
+    state.f83 = state.f86 ^ state.f83;
+    state.f84 = state.f83 ^ state.f84;
+    // f87 is updated here and then read by nearly every step up to line 349. It is written again
+    // only at line 763, so those later uses see this value.
+    state.f87 = state.f84 ^ state.f87;
+    state.f84 = state.f87 & ~state.f88;
+    state.f84 = state.f89 ^ state.f84;
+    state.f83 = state.f84 & ~state.f90;
+    state.f84 = state.f90 | state.f84;
+    state.f86 = state.f91 ^ state.f87;
+    state.f59 = state.f86 & ~state.f90;
+    state.f92 = state.f86 ^ state.f92;
+    state.f63 = state.f93 ^ state.f87;
+    state.f63 = state.f63 & ~state.f90;
+    state.f81 = state.f87 & state.f3;
+    state.f81 = state.f89 ^ state.f81;
+    // This ors f87 into f94 as it was on entry. f94 is replaced with a different expression at
+    // line 212, after line 211 has used it.
+    state.f94 = state.f94 | state.f87;
+    state.f94 = state.f95 ^ state.f94;
+    state.f96 = state.f87 | state.f96;
+    state.f96 = state.f97 ^ state.f96;
+    state.f96 = state.f98 | state.f96;
+    state.f97 = state.f99 ^ state.f87;
+    state.f100 = state.f97 ^ state.f100;
+    state.f97 = state.f87 & ~state.f3;
+    state.f97 = state.f91 ^ state.f97;
+    state.f101 = state.f101 | state.f87;
+    state.f101 = state.f102 ^ state.f101;
+    // f95 is overwritten here, after its incoming value was read at line 162.
+    state.f95 = state.f103 | state.f87;
+    state.f95 = state.f98 | state.f95;
+    // f62 is reused as the f87 & f89 term. Its incoming value was consumed at line 141.
+    state.f62 = state.f87 & state.f89;
+    state.f73 = state.f62 & ~state.f90;
+    state.f75 = state.f87 & state.f104;
+    state.f75 = state.f104 ^ state.f75;
+    state.f59 = state.f75 ^ state.f59;
+    state.f75 = state.f87 & ~state.f105;
+    state.f75 = state.f89 ^ state.f75;
+    state.f83 = state.f75 ^ state.f83;
+    state.f83 = state.f106 | state.f83;
+    state.f107 = state.f87 & state.f107;
+    state.f107 = state.f108 ^ state.f107;
+    state.f75 = state.f109 & ~state.f87;
+    state.f75 = state.f110 ^ state.f75;
+    state.f75 = state.f75 & ~state.f98;
+    state.f75 = state.f111 ^ state.f75;
+    state.f75 = state.f112 & ~state.f75;
+    state.f75 = state.f100 ^ state.f75;
+    state.f113 = state.f75 ^ state.f113;
+    // f75 is reset to a new term. The value from line 190 has already been folded into f113 on the
+    // line before.
+    state.f75 = state.f87 & state.f104;
+    state.f75 = state.f75 & ~state.f90;
+    state.f100 = state.f87 & ~state.f104;
+    state.f100 = state.f89 ^ state.f100;
+    state.f100 = state.f100 & ~state.f90;
+    state.f100 = state.f97 ^ state.f100;
+    state.f100 = state.f100 & ~state.f106;
+    state.f100 = state.f81 ^ state.f100;
+    state.f100 = state.f114 | state.f100;
+    state.f81 = state.f87 & state.f108;
+    state.f95 = state.f81 ^ state.f95;
+    state.f95 = state.f112 & state.f95;
+    state.f81 = state.f87 & ~state.f3;
+    state.f81 = state.f115 ^ state.f81;
+    state.f97 = state.f90 | state.f81;
+    state.f75 = state.f81 ^ state.f75;
+    state.f116 = state.f116 | state.f87;
+    state.f116 = state.f117 ^ state.f116;
+    state.f116 = state.f116 & ~state.f98;
+    state.f116 = state.f94 ^ state.f116;
+    state.f94 = state.f87 & state.f3;
+    state.f94 = state.f115 ^ state.f94;
+    state.f63 = state.f94 ^ state.f63;
+    state.f63 = state.f106 | state.f63;
+    state.f63 = state.f59 ^ state.f63;
+    state.f63 = state.f63 | state.f114;
+    state.f59 = state.f87 & state.f91;
+    state.f59 = state.f115 ^ state.f59;
+    state.f118 = state.f87 & state.f118;
+    state.f118 = state.f119 ^ state.f118;
+    state.f96 = state.f118 ^ state.f96;
+    state.f118 = state.f87 & ~state.f115;
+    state.f118 = state.f91 ^ state.f118;
+    state.f120 = state.f118 ^ state.f120;
+    state.f73 = state.f118 ^ state.f73;
+    state.f73 = state.f73 & ~state.f106;
+    state.f99 = state.f99 | state.f87;
+    state.f99 = state.f119 ^ state.f99;
+    state.f99 = state.f98 | state.f99;
+    state.f99 = state.f101 ^ state.f99;
+    state.f99 = state.f112 & state.f99;
+    state.f99 = state.f96 ^ state.f99;
+    state.f121 = state.f99 ^ state.f121;
+    state.f99 = state.f87 & state.f104;
+    state.f99 = state.f105 ^ state.f99;
+    state.f105 = state.f90 & ~state.f99;
+    state.f105 = state.f118 ^ state.f105;
+    state.f105 = state.f105 & ~state.f106;
+    state.f105 = state.f75 ^ state.f105;
+    state.f105 = state.f114 | state.f105;
+    state.f99 = state.f90 | state.f99;
+    state.f99 = state.f62 ^ state.f99;
+    state.f99 = state.f106 | state.f99;
+    state.f99 = state.f120 ^ state.f99;
+    state.f99 = state.f99 & ~state.f114;
+    state.f120 = state.f87 & ~state.f88;
+    state.f120 = state.f90 | state.f120;
+    state.f120 = state.f59 ^ state.f120;
+    state.f83 = state.f120 ^ state.f83;
+    state.f100 = state.f83 ^ state.f100;
+    state.f122 = state.f100 ^ state.f122;
+    // From here f100 holds f122 ^ f80. The earlier f100 was folded into f122 on the line above.
+    state.f100 = state.f122 ^ state.f80;
+    state.f83 = state.f100 & ~state.f7;
+    state.f120 = state.f80 & ~state.f122;
+    state.f59 = state.f120 & state.f7;
+    state.f62 = state.f80 & ~state.f122;
+    state.f75 = state.f80 & state.f122;
+    state.f75 = state.f122 ^ state.f75;
+    state.f83 = state.f75 ^ state.f83;
+    state.f83 = state.f42 & ~state.f83;
+    // This reads f109 as it was on entry. f109 was used only as an input before this line.
+    state.f109 = state.f87 & ~state.f109;
+    state.f109 = state.f108 ^ state.f109;
+    state.f109 = state.f98 | state.f109;
+    state.f109 = state.f107 ^ state.f109;
+    state.f109 = state.f112 & ~state.f109;
+    state.f109 = state.f116 ^ state.f109;
+    // f123 takes the mixed value and is then used as a mask in the block from line 269 to line
+    // 325.
+    state.f123 = state.f109 ^ state.f123;
+    state.f4 = state.f4 & state.f123;
+    state.f4 = state.f11 ^ state.f4;
+    state.f4 = state.f72 & ~state.f4;
+    state.f17 = state.f123 | state.f17;
+    state.f17 = state.f11 ^ state.f17;
+    state.f25 = state.f17 ^ state.f25;
+    state.f15 = state.f15 & ~state.f123;
+    state.f15 = state.f21 ^ state.f15;
+    state.f15 = state.f72 & state.f15;
+    state.f17 = state.f18 & state.f123;
+    state.f17 = state.f13 ^ state.f17;
+    state.f4 = state.f17 ^ state.f4;
+    state.f4 = state.f42 & ~state.f4;
+    state.f4 = state.f25 ^ state.f4;
+    // f181 is written here and is read unchanged from line 811 onward.
+    state.f181 = state.f4 ^ state.f181;
+    state.f4 = state.f123 & state.f21;
+    state.f4 = state.f7 ^ state.f4;
+    state.f27 = state.f123 & ~state.f27;
+    state.f27 = state.f124 ^ state.f27;
+    state.f27 = state.f72 & ~state.f27;
+    state.f23 = state.f23 & state.f123;
+    state.f23 = state.f20 ^ state.f23;
+    state.f23 = state.f72 & ~state.f23;
+    state.f23 = state.f4 ^ state.f23;
+    state.f4 = state.f22 & state.f123;
+    state.f4 = state.f24 ^ state.f4;
+    state.f4 = state.f72 & state.f4;
+    state.f24 = state.f123 | state.f7;
+    state.f24 = state.f14 ^ state.f24;
+    state.f20 = state.f123 & ~state.f14;
+    state.f20 = state.f10 ^ state.f20;
+    state.f20 = state.f72 & state.f20;
+    state.f20 = state.f24 ^ state.f20;
+    state.f26 = state.f26 & ~state.f123;
+    state.f26 = state.f21 ^ state.f26;
+    state.f18 = state.f123 & ~state.f18;
+    state.f18 = state.f7 ^ state.f18;
+    state.f27 = state.f18 ^ state.f27;
+    state.f27 = state.f42 & ~state.f27;
+    state.f27 = state.f20 ^ state.f27;
+    // This folds in f112 as it was on entry. f112 is first overwritten at line 626.
+    state.f27 = state.f27 ^ state.f112;
+    state.f16 = state.f123 & ~state.f16;
+    state.f16 = state.f14 ^ state.f16;
+    state.f15 = state.f16 ^ state.f15;
+    state.f9 = state.f9 & state.f123;
+    state.f9 = state.f12 ^ state.f9;
+    state.f4 = state.f9 ^ state.f4;
+    state.f4 = state.f42 & ~state.f4;
+    state.f4 = state.f23 ^ state.f4;
+    state.f125 = state.f4 ^ state.f125;
+    state.f22 = state.f22 & state.f123;
+    state.f22 = state.f19 ^ state.f22;
+    state.f22 = state.f72 & ~state.f22;
+    state.f22 = state.f26 ^ state.f22;
+    state.f22 = state.f42 & state.f22;
+    state.f22 = state.f15 ^ state.f22;
+    state.f60 = state.f22 ^ state.f60;
+    // f102 is overwritten with the mix of its incoming value and f87.
+    state.f102 = state.f87 & ~state.f102;
+    state.f102 = state.f103 ^ state.f102;
+    state.f102 = state.f102 & ~state.f98;
+    state.f103 = state.f87 & ~state.f104;
+    state.f103 = state.f115 ^ state.f103;
+    state.f103 = state.f103 & state.f90;
+    state.f103 = state.f86 ^ state.f103;
+    state.f86 = state.f87 & ~state.f3;
+    state.f86 = state.f93 ^ state.f86;
+    state.f97 = state.f86 ^ state.f97;
+    state.f73 = state.f97 ^ state.f73;
+    state.f99 = state.f73 ^ state.f99;
+    // f44 is updated only here. Every later read of f44, from line 630 onward, sees this new
+    // value.
+    state.f44 = state.f99 ^ state.f44;
+    state.f93 = state.f87 & state.f93;
+    state.f93 = state.f104 ^ state.f93;
+    state.f93 = state.f90 | state.f93;
+    state.f93 = state.f81 ^ state.f93;
+    state.f93 = state.f93 & ~state.f106;
+    state.f93 = state.f103 ^ state.f93;
+    state.f105 = state.f93 ^ state.f105;
+    state.f126 = state.f105 ^ state.f126;
+    // f105 and f93 are reused as scratch after their earlier values were folded into f126.
+    state.f105 = state.f126 | state.f127;
+    state.f93 = state.f128 & ~state.f126;
+    state.f88 = state.f87 & ~state.f88;
+    // This reads f182 as it was on entry. f182 is overwritten at line 362 and keeps changing after
+    // that.
+    state.f88 = state.f182 ^ state.f88;
+    state.f84 = state.f88 ^ state.f84;
+    state.f84 = state.f106 | state.f84;
+    state.f84 = state.f92 ^ state.f84;
+    state.f63 = state.f84 ^ state.f63;
+    // f129 is updated here and acts as the main mask for the block from line 356 to line 393.
+    state.f129 = state.f63 ^ state.f129;
+    state.f63 = state.f129 & ~state.f67;
+    state.f84 = state.f129 & state.f67;
+    state.f84 = state.f36 ^ state.f84;
+    state.f92 = state.f129 & state.f66;
+    state.f88 = state.f129 & state.f67;
+    state.f88 = state.f52 ^ state.f88;
+    state.f182 = state.f5 & ~state.f129;
+    state.f103 = state.f129 & ~state.f6;
+    state.f81 = state.f129 & state.f61;
+    state.f81 = state.f66 ^ state.f81;
+    state.f99 = state.f129 & ~state.f67;
+    state.f99 = state.f66 ^ state.f99;
+    state.f73 = state.f129 & ~state.f36;
+    state.f73 = state.f52 ^ state.f73;
+    state.f97 = state.f65 ^ state.f129;
+    state.f86 = state.f129 | state.f5;
+    state.f115 = state.f86 & ~state.f5;
+    state.f22 = state.f6 | state.f86;
+    state.f15 = state.f86 & ~state.f6;
+    state.f26 = state.f129 & state.f5;
+    state.f19 = state.f5 & ~state.f26;
+    state.f4 = state.f19 & ~state.f6;
+    state.f23 = state.f6 | state.f19;
+    state.f9 = state.f52 ^ state.f129;
+    state.f12 = state.f129 & state.f67;
+    state.f16 = state.f129 ^ state.f5;
+    state.f14 = state.f129 & ~state.f66;
+    state.f14 = state.f67 ^ state.f14;
+    state.f65 = state.f129 & ~state.f65;
+    state.f65 = state.f36 ^ state.f65;
+    state.f20 = state.f129 & state.f61;
+    state.f20 = state.f67 ^ state.f20;
+    state.f18 = state.f129 & ~state.f5;
+    state.f18 = state.f18 & ~state.f6;
+    state.f21 = state.f129 & state.f64;
+    state.f21 = state.f66 ^ state.f21;
+    state.f24 = state.f129 & state.f67;
+    state.f24 = state.f66 ^ state.f24;
+    // f66 is replaced after line 393 used its earlier value.
+    state.f66 = state.f87 & ~state.f104;
+    state.f66 = state.f111 ^ state.f66;
+    state.f102 = state.f66 ^ state.f102;
+    state.f95 = state.f102 ^ state.f95;
+    // f130 is updated here and masks the block up to line 464.
+    state.f130 = state.f95 ^ state.f130;
+    state.f95 = state.f130 & ~state.f67;
+    state.f95 = state.f84 ^ state.f95;
+    state.f20 = state.f20 & ~state.f130;
+    state.f20 = state.f9 ^ state.f20;
+    state.f9 = state.f92 & ~state.f130;
+    state.f9 = state.f36 ^ state.f9;
+    state.f9 = state.f9 & ~state.f131;
+    state.f21 = state.f21 & ~state.f130;
+    state.f21 = state.f12 ^ state.f21;
+    state.f52 = state.f52 | state.f130;
+    state.f52 = state.f88 ^ state.f52;
+    state.f52 = state.f52 & ~state.f131;
+    state.f88 = state.f24 & ~state.f130;
+    state.f88 = state.f61 ^ state.f88;
+    state.f88 = state.f88 & ~state.f131;
+    state.f61 = state.f64 & ~state.f130;
+    state.f61 = state.f24 ^ state.f61;
+    state.f61 = state.f61 & ~state.f131;
+    state.f61 = state.f21 ^ state.f61;
+    state.f61 = state.f132 & ~state.f61;
+    state.f21 = state.f130 & ~state.f67;
+    state.f21 = state.f64 ^ state.f21;
+    state.f64 = state.f81 & ~state.f130;
+    state.f64 = state.f65 ^ state.f64;
+    state.f88 = state.f64 ^ state.f88;
+    state.f88 = state.f132 & ~state.f88;
+    state.f64 = state.f82 & ~state.f130;
+    state.f65 = state.f130 | state.f97;
+    state.f65 = state.f65 & ~state.f131;
+    state.f73 = state.f73 | state.f130;
+    state.f73 = state.f99 ^ state.f73;
+    state.f73 = state.f131 | state.f73;
+    state.f73 = state.f95 ^ state.f73;
+    state.f61 = state.f73 ^ state.f61;
+    state.f133 = state.f61 ^ state.f133;
+    state.f61 = state.f130 & state.f63;
+    state.f61 = state.f61 & ~state.f131;
+    state.f61 = state.f21 ^ state.f61;
+    state.f61 = state.f132 & ~state.f61;
+    state.f21 = state.f14 & ~state.f130;
+    state.f21 = state.f84 ^ state.f21;
+    state.f65 = state.f21 ^ state.f65;
+    state.f88 = state.f65 ^ state.f88;
+    state.f134 = state.f88 ^ state.f134;
+    state.f92 = state.f130 & ~state.f92;
+    state.f92 = state.f14 ^ state.f92;
+    state.f9 = state.f92 ^ state.f9;
+    state.f97 = state.f130 & ~state.f97;
+    state.f97 = state.f84 ^ state.f97;
+    state.f52 = state.f97 ^ state.f52;
+    state.f52 = state.f132 & ~state.f52;
+    state.f52 = state.f9 ^ state.f52;
+    state.f135 = state.f52 ^ state.f135;
+    state.f63 = state.f130 & state.f63;
+    state.f63 = state.f81 ^ state.f63;
+    state.f63 = state.f131 | state.f63;
+    state.f63 = state.f20 ^ state.f63;
+    state.f61 = state.f63 ^ state.f61;
+    // f136 and f27 together drive the six combinations built on lines 458 to 464, which the f165
+    // block after line 705 depends on.
+    state.f136 = state.f61 ^ state.f136;
+    state.f61 = state.f27 | state.f136;
+    state.f63 = state.f27 ^ state.f136;
+    state.f20 = state.f27 & ~state.f136;
+    state.f81 = state.f20 | state.f136;
+    state.f52 = state.f136 & ~state.f27;
+    state.f9 = state.f136 & ~state.f52;
+    state.f97 = state.f136 & state.f27;
+    // This starts a chain from f43 as it was after line 75. Line 499 is the first to overwrite f43
+    // after that.
+    state.f137 = state.f43 ^ state.f137;
+    state.f138 = state.f137 ^ state.f138;
+    state.f138 = state.f85 & ~state.f138;
+    state.f138 = state.f139 ^ state.f138;
+    state.f140 = state.f138 ^ state.f140;
+    state.f141 = state.f140 ^ state.f141;
+    state.f140 = state.f141 & ~state.f98;
+    // Lines 472 and 473 compute the same value into two fields. f140 is then changed at line 481
+    // while f138 keeps the copy, so both assignments are needed.
+    state.f138 = state.f140 & ~state.f142;
+    state.f140 = state.f140 & ~state.f142;
+    state.f139 = state.f98 | state.f141;
+    state.f137 = state.f142 | state.f139;
+    state.f137 = state.f139 ^ state.f137;
+    state.f143 = state.f137 ^ state.f143;
+    state.f143 = state.f144 | state.f143;
+    state.f137 = state.f139 & ~state.f98;
+    state.f137 = state.f142 | state.f137;
+    state.f140 = state.f139 ^ state.f140;
+    state.f140 = state.f112 & ~state.f140;
+    state.f140 = state.f98 ^ state.f140;
+    state.f145 = state.f140 ^ state.f145;
+    state.f145 = state.f146 | state.f145;
+    state.f140 = state.f98 & ~state.f141;
+    state.f147 = state.f140 ^ state.f147;
+    state.f147 = state.f112 & state.f147;
+    state.f143 = state.f147 ^ state.f143;
+    state.f143 = state.f143 & ~state.f146;
+    state.f147 = state.f140 & ~state.f142;
+    state.f147 = state.f147 & ~state.f112;
+    state.f147 = state.f144 | state.f147;
+    state.f140 = state.f140 & ~state.f142;
+    state.f140 = state.f139 ^ state.f140;
+    state.f148 = state.f140 ^ state.f148;
+    state.f148 = state.f144 | state.f148;
+    state.f140 = state.f141 ^ state.f98;
+    // f43 is reused as scratch from here. The value consumed at line 465 is no longer needed.
+    state.f43 = state.f142 | state.f140;
+    state.f43 = state.f139 ^ state.f43;
+    state.f84 = state.f112 & ~state.f43;
+    state.f138 = state.f140 ^ state.f138;
+    state.f138 = state.f112 | state.f138;
+    state.f92 = state.f141 & state.f98;
+    state.f149 = state.f92 ^ state.f149;
+    state.f149 = state.f144 | state.f149;
+    state.f14 = state.f92 & ~state.f142;
+    state.f14 = state.f139 ^ state.f14;
+    state.f14 = state.f144 | state.f14;
+    state.f88 = state.f142 | state.f92;
+    state.f88 = state.f92 ^ state.f88;
+    state.f150 = state.f88 ^ state.f150;
+    state.f150 = state.f144 | state.f150;
+    state.f88 = state.f92 & state.f112;
+    state.f65 = state.f142 | state.f92;
+    state.f65 = state.f140 ^ state.f65;
+    state.f88 = state.f65 ^ state.f88;
+    state.f147 = state.f88 ^ state.f147;
+    state.f88 = state.f98 & ~state.f92;
+    state.f65 = state.f142 | state.f88;
+    state.f65 = state.f112 & ~state.f65;
+    state.f21 = state.f142 | state.f88;
+    state.f21 = state.f139 ^ state.f21;
+    state.f65 = state.f21 ^ state.f65;
+    state.f14 = state.f65 ^ state.f14;
+    state.f14 = state.f14 & ~state.f146;
+    state.f137 = state.f88 ^ state.f137;
+    state.f151 = state.f137 ^ state.f151;
+    state.f149 = state.f151 ^ state.f149;
+    state.f145 = state.f149 ^ state.f145;
+    // f152 is updated here and masks the block from line 532 to line 611.
+    state.f152 = state.f145 ^ state.f152;
+    state.f145 = state.f115 ^ state.f152;
+    state.f149 = state.f6 | state.f145;
+    state.f151 = state.f145 & state.f6;
+    state.f151 = state.f145 ^ state.f151;
+    state.f151 = state.f67 & ~state.f151;
+    state.f145 = state.f152 & ~state.f26;
+    state.f145 = state.f86 ^ state.f145;
+    state.f103 = state.f145 ^ state.f103;
+    state.f103 = state.f67 & ~state.f103;
+    state.f88 = state.f152 & state.f16;
+    state.f88 = state.f86 ^ state.f88;
+    state.f88 = state.f6 | state.f88;
+    state.f65 = state.f152 & ~state.f86;
+    state.f65 = state.f182 ^ state.f65;
+    state.f149 = state.f65 ^ state.f149;
+    state.f149 = state.f67 & ~state.f149;
+    state.f65 = state.f152 & state.f129;
+    state.f88 = state.f65 ^ state.f88;
+    state.f149 = state.f88 ^ state.f149;
+    state.f149 = state.f8 & state.f149;
+    state.f88 = state.f152 & ~state.f26;
+    state.f88 = state.f182 ^ state.f88;
+    state.f18 = state.f88 ^ state.f18;
+    state.f103 = state.f18 ^ state.f103;
+    state.f103 = state.f8 & state.f103;
+    state.f18 = state.f152 & state.f129;
+    state.f18 = state.f5 ^ state.f18;
+    state.f4 = state.f18 ^ state.f4;
+    state.f4 = state.f67 & state.f4;
+    state.f18 = state.f152 & ~state.f86;
+    state.f18 = state.f115 ^ state.f18;
+    state.f4 = state.f18 ^ state.f4;
+    state.f4 = state.f8 & ~state.f4;
+    state.f16 = state.f152 & ~state.f16;
+    state.f16 = state.f26 ^ state.f16;
+    state.f15 = state.f16 ^ state.f15;
+    state.f16 = state.f152 & state.f86;
+    state.f16 = state.f19 ^ state.f16;
+    state.f23 = state.f16 ^ state.f23;
+    state.f23 = state.f67 & state.f23;
+    state.f1 = state.f16 ^ state.f1;
+    state.f2 = state.f1 ^ state.f2;
+    state.f4 = state.f2 ^ state.f4;
+    // This XORs in f142 before f142 is rewritten at line 859. Moving this line below that point
+    // would change the result.
+    state.f4 = state.f4 ^ state.f142;
+    state.f2 = state.f152 & state.f129;
+    state.f2 = state.f129 ^ state.f2;
+    state.f2 = state.f2 & state.f6;
+    state.f2 = state.f67 & ~state.f2;
+    state.f2 = state.f15 ^ state.f2;
+    state.f15 = state.f152 & ~state.f86;
+    state.f15 = state.f86 ^ state.f15;
+    state.f22 = state.f15 ^ state.f22;
+    state.f22 = state.f67 & state.f22;
+    state.f22 = state.f8 & ~state.f22;
+    state.f22 = state.f2 ^ state.f22;
+    // f39 is updated here. Lines 588 to 590 copy the same f39 & ~f134 term into three fields
+    // because each is modified differently later.
+    state.f39 = state.f22 ^ state.f39;
+    state.f22 = state.f39 & ~state.f134;
+    state.f2 = state.f39 & ~state.f134;
+    state.f15 = state.f39 & ~state.f134;
+    state.f86 = state.f134 | state.f39;
+    state.f86 = state.f39 ^ state.f86;
+    state.f1 = state.f134 | state.f39;
+    state.f16 = state.f152 & ~state.f129;
+    state.f16 = state.f115 ^ state.f16;
+    state.f115 = state.f16 ^ state.f6;
+    state.f23 = state.f115 ^ state.f23;
+    state.f103 = state.f23 ^ state.f103;
+    // f57 is updated here. The six combinations of f57 and f135 on lines 600 to 606 feed the block
+    // after line 972.
+    state.f57 = state.f103 ^ state.f57;
+    state.f103 = state.f135 | state.f57;
+    state.f23 = state.f57 & state.f135;
+    state.f115 = state.f57 ^ state.f135;
+    state.f19 = state.f135 & ~state.f57;
+    state.f26 = state.f135 & ~state.f19;
+    state.f18 = state.f57 & ~state.f135;
+    state.f88 = state.f135 | state.f18;
+    state.f16 = state.f6 | state.f16;
+    state.f16 = state.f145 ^ state.f16;
+    state.f151 = state.f16 ^ state.f151;
+    state.f149 = state.f151 ^ state.f149;
+    // f90 is updated only here. Every earlier read used its value on entry.
+    state.f90 = state.f149 ^ state.f90;
+    state.f137 = state.f112 | state.f137;
+    state.f137 = state.f43 ^ state.f137;
+    state.f137 = state.f137 & ~state.f144;
+    state.f92 = state.f112 | state.f92;
+    state.f150 = state.f92 ^ state.f150;
+    state.f150 = state.f146 | state.f150;
+    state.f150 = state.f147 ^ state.f150;
+    // f85 is updated here and is the base for almost every term until line 858.
+    state.f85 = state.f150 ^ state.f85;
+    state.f150 = state.f85 & ~state.f80;
+    state.f147 = state.f150 & ~state.f153;
+    state.f147 = state.f85 ^ state.f147;
+    state.f92 = state.f79 | state.f147;
+    state.f92 = state.f85 ^ state.f92;
+    state.f92 = state.f154 | state.f92;
+    // Lines 626 and 627 compute the same f150 & ~f79 term. f112 and f43 then take separate paths.
+    state.f112 = state.f150 & ~state.f79;
+    state.f43 = state.f150 & ~state.f79;
+    state.f155 = state.f85 & ~state.f155;
+    state.f155 = state.f156 ^ state.f155;
+    state.f156 = state.f44 & state.f155;
+    state.f149 = state.f85 | state.f157;
+    state.f149 = state.f149 & ~state.f44;
+    state.f149 = state.f155 ^ state.f149;
+    state.f155 = state.f80 & ~state.f85;
+    state.f151 = state.f155 & ~state.f153;
+    state.f16 = state.f151 & ~state.f79;
+    state.f151 = state.f79 | state.f151;
+    state.f158 = state.f85 | state.f158;
+    state.f158 = state.f159 ^ state.f158;
+    state.f156 = state.f158 ^ state.f156;
+    state.f158 = state.f80 | state.f85;
+    state.f145 = state.f153 | state.f158;
+    state.f182 = state.f79 | state.f158;
+    state.f182 = state.f158 ^ state.f182;
+    state.f65 = state.f158 & ~state.f153;
+    state.f65 = state.f80 ^ state.f65;
+    state.f43 = state.f65 ^ state.f43;
+    state.f43 = state.f154 | state.f43;
+    state.f65 = state.f158 & ~state.f153;
+    state.f21 = state.f158 & ~state.f153;
+    state.f139 = state.f158 & ~state.f85;
+    state.f73 = state.f153 | state.f139;
+    state.f73 = state.f150 ^ state.f73;
+    state.f95 = state.f158 & ~state.f153;
+    state.f95 = state.f79 | state.f95;
+    state.f160 = state.f85 & state.f160;
+    state.f160 = state.f44 & ~state.f160;
+    state.f99 = state.f80 & state.f85;
+    state.f24 = state.f99 & ~state.f153;
+    state.f24 = state.f85 ^ state.f24;
+    state.f12 = state.f79 | state.f24;
+    state.f24 = state.f24 & state.f79;
+    state.f24 = state.f85 ^ state.f24;
+    state.f24 = state.f154 | state.f24;
+    state.f102 = state.f85 & ~state.f99;
+    state.f66 = state.f153 | state.f102;
+    state.f66 = state.f158 ^ state.f66;
+    state.f151 = state.f66 ^ state.f151;
+    state.f92 = state.f151 ^ state.f92;
+    state.f21 = state.f102 ^ state.f21;
+    state.f77 = state.f21 ^ state.f77;
+    state.f77 = state.f77 & ~state.f154;
+    state.f77 = state.f182 ^ state.f77;
+    state.f77 = state.f113 & ~state.f77;
+    state.f16 = state.f99 ^ state.f16;
+    state.f182 = state.f99 & ~state.f153;
+    state.f182 = state.f155 ^ state.f182;
+    state.f155 = state.f153 | state.f85;
+    state.f155 = state.f158 ^ state.f155;
+    state.f155 = state.f79 & ~state.f155;
+    state.f155 = state.f85 ^ state.f155;
+    state.f155 = state.f155 & ~state.f154;
+    state.f161 = state.f161 & ~state.f85;
+    state.f162 = state.f85 & state.f162;
+    state.f162 = state.f163 ^ state.f162;
+    state.f162 = state.f44 & state.f162;
+    state.f162 = state.f164 ^ state.f162;
+    state.f162 = state.f79 | state.f162;
+    state.f162 = state.f156 ^ state.f162;
+    // f49 is updated a second time. Lines 691 onward see this new value, not the one from line 80.
+    state.f49 = state.f162 ^ state.f49;
+    state.f162 = state.f49 & ~state.f26;
+    state.f162 = state.f57 ^ state.f162;
+    state.f162 = state.f60 | state.f162;
+    state.f156 = state.f49 & ~state.f18;
+    state.f164 = state.f80 ^ state.f85;
+    state.f163 = state.f164 & ~state.f153;
+    state.f163 = state.f99 ^ state.f163;
+    state.f12 = state.f163 ^ state.f12;
+    state.f24 = state.f12 ^ state.f24;
+    state.f145 = state.f164 ^ state.f145;
+    state.f95 = state.f145 ^ state.f95;
+    state.f43 = state.f95 ^ state.f43;
+    state.f77 = state.f43 ^ state.f77;
+    // f165 is updated here, then combined with the f27 and f136 terms from lines 458 to 464.
+    state.f165 = state.f77 ^ state.f165;
+    state.f77 = state.f165 & state.f27;
+    state.f77 = state.f27 ^ state.f77;
+    state.f43 = state.f61 ^ state.f165;
+    state.f95 = state.f165 & state.f27;
+    state.f95 = state.f136 ^ state.f95;
+    state.f145 = state.f165 & state.f52;
+    state.f12 = state.f165 & ~state.f27;
+    state.f12 = state.f27 ^ state.f12;
+    state.f163 = state.f165 & state.f136;
+    state.f163 = state.f52 ^ state.f163;
+    state.f99 = state.f165 & state.f20;
+    state.f99 = state.f81 ^ state.f99;
+    state.f81 = state.f165 & state.f81;
+    state.f81 = state.f97 ^ state.f81;
+    state.f158 = state.f165 & ~state.f63;
+    state.f158 = state.f52 ^ state.f158;
+    state.f21 = state.f165 & ~state.f27;
+    state.f21 = state.f136 ^ state.f21;
+    state.f102 = state.f165 & ~state.f27;
+    state.f102 = state.f20 ^ state.f102;
+    state.f151 = state.f165 & state.f63;
+    state.f151 = state.f63 ^ state.f151;
+    state.f66 = state.f165 & ~state.f61;
+    state.f66 = state.f97 ^ state.f66;
+    state.f97 = state.f165 & state.f27;
+    state.f97 = state.f20 ^ state.f97;
+    state.f20 = state.f164 & ~state.f153;
+    state.f20 = state.f150 ^ state.f20;
+    state.f112 = state.f20 ^ state.f112;
+    state.f112 = state.f112 & ~state.f154;
+    state.f112 = state.f113 & ~state.f112;
+    state.f20 = state.f79 | state.f164;
+    state.f20 = state.f147 ^ state.f20;
+    state.f20 = state.f20 & ~state.f154;
+    state.f20 = state.f16 ^ state.f20;
+    state.f20 = state.f113 & state.f20;
+    state.f20 = state.f92 ^ state.f20;
+    state.f166 = state.f20 ^ state.f166;
+    state.f65 = state.f164 ^ state.f65;
+    state.f65 = state.f79 | state.f65;
+    state.f65 = state.f73 ^ state.f65;
+    state.f155 = state.f65 ^ state.f155;
+    state.f112 = state.f155 ^ state.f112;
+    // f144 is updated only here. Earlier lines, such as 478 and 614, used its value on entry.
+    state.f144 = state.f112 ^ state.f144;
+    state.f167 = state.f167 & ~state.f85;
+    state.f168 = state.f85 & state.f168;
+    state.f168 = state.f44 & state.f168;
+    state.f169 = state.f85 & ~state.f169;
+    state.f169 = state.f170 ^ state.f169;
+    state.f169 = state.f44 & state.f169;
+    state.f169 = state.f161 ^ state.f169;
+    state.f169 = state.f79 | state.f169;
+    state.f171 = state.f85 & state.f171;
+    state.f171 = state.f172 ^ state.f171;
+    state.f171 = state.f44 & state.f171;
+    state.f171 = state.f167 ^ state.f171;
+    state.f171 = state.f79 | state.f171;
+    state.f171 = state.f149 ^ state.f171;
+    // f87 is updated a second time. No later line in this method reads it again.
+    state.f87 = state.f171 ^ state.f87;
+    state.f171 = state.f79 | state.f85;
+    state.f171 = state.f182 ^ state.f171;
+    state.f171 = state.f154 | state.f171;
+    state.f173 = state.f85 & ~state.f173;
+    state.f173 = state.f174 ^ state.f173;
+    state.f174 = state.f153 | state.f85;
+    state.f174 = state.f79 | state.f174;
+    state.f174 = state.f139 ^ state.f174;
+    state.f171 = state.f174 ^ state.f171;
+    state.f171 = state.f113 & ~state.f171;
+    state.f171 = state.f24 ^ state.f171;
+    // f106 is updated here and, with f39 and f134, is the basis for lines 776 to 800.
+    state.f106 = state.f171 ^ state.f106;
+    state.f171 = state.f39 | state.f106;
+    state.f24 = state.f134 | state.f171;
+    state.f171 = state.f134 | state.f171;
+    state.f171 = state.f106 ^ state.f171;
+    state.f174 = state.f106 ^ state.f39;
+    state.f139 = state.f134 | state.f174;
+    state.f182 = state.f174 & ~state.f134;
+    state.f149 = state.f174 ^ state.f134;
+    state.f167 = state.f39 & ~state.f106;
+    state.f172 = state.f39 & ~state.f167;
+    state.f172 = state.f134 | state.f172;
+    state.f172 = state.f167 ^ state.f172;
+    state.f22 = state.f167 ^ state.f22;
+    state.f182 = state.f167 ^ state.f182;
+    state.f161 = state.f106 & state.f39;
+    state.f161 = state.f161 ^ state.f134;
+    state.f170 = state.f106 & ~state.f39;
+    state.f112 = state.f39 | state.f170;
+    state.f139 = state.f112 ^ state.f139;
+    state.f112 = state.f112 & ~state.f134;
+    state.f112 = state.f106 ^ state.f112;
+    state.f155 = state.f134 | state.f170;
+    state.f155 = state.f174 ^ state.f155;
+    state.f174 = state.f170 & ~state.f134;
+    state.f15 = state.f170 ^ state.f15;
+    state.f175 = state.f85 & ~state.f175;
+    state.f175 = state.f128 ^ state.f175;
+    state.f175 = state.f44 & ~state.f175;
+    state.f175 = state.f173 ^ state.f175;
+    state.f169 = state.f175 ^ state.f169;
+    // f29 is updated here and masks lines 807 to 849. Lines 924 to 953 use it together with f33.
+    state.f29 = state.f169 ^ state.f29;
+    state.f171 = state.f171 & ~state.f29;
+    state.f171 = state.f149 ^ state.f171;
+    state.f169 = state.f86 & state.f29;
+    state.f169 = state.f1 ^ state.f169;
+    state.f169 = state.f181 & ~state.f169;
+    state.f112 = state.f29 | state.f112;
+    state.f2 = state.f29 & ~state.f2;
+    state.f2 = state.f139 ^ state.f2;
+    state.f86 = state.f86 & state.f29;
+    state.f86 = state.f24 ^ state.f86;
+    state.f169 = state.f86 ^ state.f169;
+    state.f86 = state.f167 & ~state.f29;
+    state.f86 = state.f167 ^ state.f86;
+    state.f86 = state.f181 & ~state.f86;
+    state.f86 = state.f2 ^ state.f86;
+    state.f155 = state.f29 & ~state.f155;
+    state.f155 = state.f149 ^ state.f155;
+    state.f1 = state.f29 & ~state.f1;
+    state.f1 = state.f182 ^ state.f1;
+    state.f1 = state.f181 & ~state.f1;
+    state.f1 = state.f112 ^ state.f1;
+    state.f167 = state.f29 & ~state.f167;
+    state.f167 = state.f106 ^ state.f167;
+    state.f167 = state.f181 & ~state.f167;
+    state.f167 = state.f171 ^ state.f167;
+    state.f172 = state.f172 ^ state.f29;
+    state.f171 = state.f29 & ~state.f161;
+    state.f171 = state.f106 ^ state.f171;
+    state.f171 = state.f171 & state.f181;
+    state.f171 = state.f172 ^ state.f171;
+    state.f161 = state.f29 | state.f161;
+    state.f161 = state.f149 ^ state.f161;
+    state.f161 = state.f181 & ~state.f161;
+    state.f149 = state.f39 | state.f29;
+    state.f15 = state.f15 & state.f29;
+    state.f15 = state.f22 ^ state.f15;
+    state.f15 = state.f181 & ~state.f15;
+    state.f15 = state.f155 ^ state.f15;
+    state.f155 = state.f29 & ~state.f39;
+    state.f174 = state.f174 & state.f29;
+    state.f174 = state.f39 ^ state.f174;
+    state.f161 = state.f174 ^ state.f161;
+    state.f174 = state.f29 & ~state.f39;
+    state.f176 = state.f85 & state.f176;
+    state.f176 = state.f177 ^ state.f176;
+    state.f168 = state.f176 ^ state.f168;
+    state.f168 = state.f168 & ~state.f79;
+    state.f159 = state.f85 & ~state.f159;
+    state.f159 = state.f178 ^ state.f159;
+    state.f160 = state.f159 ^ state.f160;
+    state.f168 = state.f160 ^ state.f168;
+    state.f168 = state.f168 ^ state.f141;
+    // f142 is overwritten only after every other read of its earlier value, including lines 575
+    // and 614.
+    state.f142 = state.f141 & ~state.f142;
+    state.f142 = state.f140 ^ state.f142;
+    state.f138 = state.f142 ^ state.f138;
+    state.f137 = state.f138 ^ state.f137;
+    state.f14 = state.f137 ^ state.f14;
+    // f179 is updated here and, with f122 and f80, feeds lines 865 to 971.
+    state.f179 = state.f14 ^ state.f179;
+    state.f14 = state.f122 & ~state.f179;
+    state.f137 = state.f80 & state.f14;
+    state.f138 = state.f179 & state.f122;
+    state.f140 = state.f80 & state.f138;
+    state.f140 = state.f14 ^ state.f140;
+    state.f140 = state.f7 | state.f140;
+    state.f14 = state.f122 | state.f179;
+    state.f14 = state.f80 & ~state.f14;
+    state.f14 = state.f14 & state.f7;
+    state.f14 = state.f100 ^ state.f14;
+    state.f100 = state.f179 & ~state.f122;
+    state.f141 = state.f80 & state.f100;
+    state.f141 = state.f100 ^ state.f141;
+    state.f141 = state.f141 & state.f7;
+    state.f137 = state.f100 ^ state.f137;
+    state.f160 = state.f7 | state.f137;
+    state.f137 = state.f137 & state.f7;
+    state.f100 = state.f122 | state.f100;
+    state.f159 = state.f80 & state.f100;
+    state.f159 = state.f138 ^ state.f159;
+    state.f137 = state.f159 ^ state.f137;
+    state.f100 = state.f100 ^ state.f80;
+    state.f100 = state.f7 & state.f100;
+    state.f100 = state.f75 ^ state.f100;
+    state.f100 = state.f42 & ~state.f100;
+    state.f75 = state.f179 & ~state.f7;
+    state.f75 = state.f120 ^ state.f75;
+    state.f75 = state.f42 & ~state.f75;
+    state.f75 = state.f137 ^ state.f75;
+    state.f75 = state.f75 & ~state.f113;
+    state.f137 = state.f179 ^ state.f122;
+    state.f59 = state.f137 ^ state.f59;
+    state.f59 = state.f42 & state.f59;
+    state.f59 = state.f14 ^ state.f59;
+    state.f14 = state.f80 & ~state.f137;
+    state.f14 = state.f122 ^ state.f14;
+    state.f120 = state.f7 | state.f14;
+    state.f14 = state.f7 | state.f14;
+    state.f159 = state.f80 & ~state.f137;
+    state.f159 = state.f179 ^ state.f159;
+    state.f14 = state.f159 ^ state.f14;
+    state.f14 = state.f42 & ~state.f14;
+    state.f14 = state.f160 ^ state.f14;
+    state.f14 = state.f14 & ~state.f113;
+    state.f160 = state.f80 & ~state.f137;
+    state.f160 = state.f7 | state.f160;
+    state.f138 = state.f80 & ~state.f179;
+    state.f138 = state.f137 ^ state.f138;
+    state.f138 = state.f138 ^ state.f7;
+    state.f62 = state.f179 ^ state.f62;
+    state.f140 = state.f62 ^ state.f140;
+    state.f83 = state.f140 ^ state.f83;
+    state.f14 = state.f83 ^ state.f14;
+    // f104 is updated here. Line 919 masks f95 with it, and it is not read again.
+    state.f104 = state.f14 ^ state.f104;
+    state.f95 = state.f95 & ~state.f104;
+    state.f14 = state.f42 & state.f62;
+    state.f14 = state.f138 ^ state.f14;
+    state.f75 = state.f14 ^ state.f75;
+    // f33 is updated here and combined with f29 and f39 in the terms on lines 924 to 953.
+    state.f33 = state.f75 ^ state.f33;
+    state.f75 = state.f33 ^ state.f29;
+    state.f14 = state.f39 | state.f33;
+    state.f14 = state.f75 ^ state.f14;
+    state.f138 = state.f33 & ~state.f29;
+    state.f83 = state.f138 & ~state.f39;
+    state.f140 = state.f138 & ~state.f39;
+    state.f178 = state.f29 | state.f138;
+    state.f176 = state.f178 & ~state.f39;
+    state.f177 = state.f178 & ~state.f39;
+    state.f177 = state.f29 ^ state.f177;
+    state.f174 = state.f138 ^ state.f174;
+    state.f22 = state.f138 & ~state.f39;
+    state.f22 = state.f29 ^ state.f22;
+    state.f172 = state.f33 | state.f29;
+    state.f149 = state.f172 ^ state.f149;
+    state.f172 = state.f33 & ~state.f39;
+    state.f112 = state.f29 & ~state.f33;
+    state.f140 = state.f112 ^ state.f140;
+    state.f182 = state.f29 & ~state.f112;
+    state.f176 = state.f182 ^ state.f176;
+    state.f2 = state.f39 | state.f182;
+    state.f2 = state.f112 ^ state.f2;
+    state.f24 = state.f112 & ~state.f39;
+    state.f24 = state.f178 ^ state.f24;
+    state.f178 = state.f112 ^ state.f39;
+    state.f139 = state.f33 & ~state.f39;
+    state.f139 = state.f33 ^ state.f139;
+    state.f175 = state.f33 & state.f29;
+    state.f175 = state.f175 & ~state.f39;
+    state.f175 = state.f182 ^ state.f175;
+    state.f120 = state.f62 ^ state.f120;
+    state.f120 = state.f42 & state.f120;
+    state.f160 = state.f62 ^ state.f160;
+    state.f120 = state.f160 ^ state.f120;
+    state.f120 = state.f120 | state.f113;
+    state.f120 = state.f59 ^ state.f120;
+    // f180 is written only here, as an output of this round.
+    state.f180 = state.f120 ^ state.f180;
+    state.f120 = state.f80 & state.f179;
+    state.f120 = state.f137 ^ state.f120;
+    state.f137 = state.f7 & state.f120;
+    state.f137 = state.f62 ^ state.f137;
+    state.f100 = state.f137 ^ state.f100;
+    state.f120 = state.f7 & ~state.f120;
+    state.f120 = state.f159 ^ state.f120;
+    state.f120 = state.f42 & state.f120;
+    state.f120 = state.f141 ^ state.f120;
+    state.f120 = state.f113 | state.f120;
+    state.f120 = state.f100 ^ state.f120;
+    // f54 is updated here. Lines 973 to 1015 combine it with the f57 and f135 terms from lines 600
+    // to 606.
+    state.f54 = state.f120 ^ state.f54;
+    state.f120 = state.f54 & state.f135;
+    state.f120 = state.f135 ^ state.f120;
+    state.f120 = state.f49 & ~state.f120;
+    state.f100 = state.f54 & state.f18;
+    state.f100 = state.f135 ^ state.f100;
+    state.f141 = state.f49 & ~state.f100;
+    state.f100 = state.f49 & ~state.f100;
+    state.f159 = state.f135 ^ state.f54;
+    state.f159 = state.f49 & ~state.f159;
+    state.f137 = state.f54 & state.f115;
+    state.f137 = state.f115 ^ state.f137;
+    state.f62 = state.f49 & ~state.f54;
+    state.f59 = state.f54 & state.f135;
+    state.f59 = state.f26 ^ state.f59;
+    state.f59 = state.f49 & ~state.f59;
+    state.f160 = state.f54 & ~state.f18;
+    state.f160 = state.f19 ^ state.f160;
+    state.f62 = state.f160 ^ state.f62;
+    state.f120 = state.f160 ^ state.f120;
+    state.f120 = state.f120 & ~state.f60;
+    state.f160 = state.f54 & ~state.f135;
+    state.f160 = state.f19 ^ state.f160;
+    state.f160 = state.f49 & state.f160;
+    state.f182 = state.f54 & state.f19;
+    state.f182 = state.f19 ^ state.f182;
+    state.f173 = state.f54 & ~state.f19;
+    state.f173 = state.f57 ^ state.f173;
+    state.f159 = state.f173 ^ state.f159;
+    state.f159 = state.f159 & ~state.f60;
+    state.f103 = state.f54 & ~state.f103;
+    state.f103 = state.f103 & ~state.f49;
+    state.f103 = state.f60 | state.f103;
+    state.f103 = state.f62 ^ state.f103;
+    state.f62 = state.f54 & state.f57;
+    state.f62 = state.f26 ^ state.f62;
+    state.f62 = state.f49 & ~state.f62;
+    state.f173 = state.f54 & state.f135;
+    state.f173 = state.f49 & ~state.f173;
+    state.f173 = state.f137 ^ state.f173;
+    state.f173 = state.f173 & ~state.f60;
+    state.f170 = state.f54 & ~state.f19;
+    state.f170 = state.f135 ^ state.f170;
+    state.f156 = state.f170 ^ state.f156;
+    // f162 is the last word changed. Its value ties together the f49 mask from line 691 and the
+    // f54 block.
+    state.f162 = state.f156 ^ state.f162;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session that a new ad web view belongs to.
+ */
+public class SessionInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The listener that a new ad web view is built with.
+ */
+public class WebViewListener {
+}

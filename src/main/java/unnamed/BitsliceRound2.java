@@ -279,8 +279,8 @@ final class BitsliceRound2 implements zzbp {
         this.state.wire114 = this.state.wire149 & ~this.state.wire81;
         this.state.wire114 = this.state.wire175 ^ this.state.wire114;
         this.state.wire114 = this.state.wire114 | this.state.wire2;
-        this.state.wire175 = this.state.wire149 & ~this.state.wire142;
-        this.state.wire175 = this.state.wire19 ^ this.state.wire175;
+        this.state.wire175 = this.state.wire149 & ~this.state.wire19;
+        this.state.wire175 = this.state.wire142 ^ this.state.wire175;
         this.state.wire175 = this.state.wire175 | this.state.wire2;
         this.state.wire94 = this.state.wire149 & ~this.state.wire94;
         this.state.wire94 = this.state.wire142 ^ this.state.wire94;

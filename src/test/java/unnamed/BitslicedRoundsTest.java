@@ -86,6 +86,18 @@ public class BitslicedRoundsTest {
     }
 
     @Test
+    public void bitsliceRound2MasksWire19AndXorsWire142() {
+        final CipherState s = new CipherState();
+        s.wire19 = 0x0F0F;
+        s.wire142 = 0x3333;
+        s.wire135 = 0xFFFF;
+        run(new BitsliceRound2(s));
+        // wire149 stays 0, so wire175 = (wire149 & ~wire19) ^ wire142 = wire142;
+        // wire37 = wire135 & ~wire175
+        assertEquals(0xCCCC, s.wire37);
+    }
+
+    @Test
     public void stateTransform() {
         final BitsliceState s = new BitsliceState();
         s.word120 = 0x00FF;

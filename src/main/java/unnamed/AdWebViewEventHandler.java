@@ -24,7 +24,7 @@ final class AdWebViewEventHandler implements zzasx, zzatb, zzata, zzasz {
      * While retries are left, hands the view to the ad info, and while it wants another try, posts
      * the next one on the view.
      */
-    static void access$3000(AdWebViewEventHandler handler, View view, zzait adInfo, int retriesLeft) {
+    static void retry(AdWebViewEventHandler handler, View view, zzait adInfo, int retriesLeft) {
         if (retriesLeft > 0 && adInfo.zza(view)) {
             view.post(new WebViewRetryTask(handler, view, adInfo, retriesLeft));
         }

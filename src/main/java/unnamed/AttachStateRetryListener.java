@@ -20,7 +20,7 @@ final class AttachStateRetryListener implements View.OnAttachStateChangeListener
     @Override
     public final void onViewAttachedToWindow(View view) {
         // Attachment starts a fresh sequence with a budget of 10 retries.
-        AdWebViewEventHandler.access$3000(this._owner, view, this._adInfo, 10);
+        AdWebViewEventHandler.retry(this._owner, view, this._adInfo, 10);
     }
 
     @Override

@@ -26,6 +26,6 @@ final class WebViewRetryTask implements Runnable {
     public final void run() {
         // Each run passes the count minus one, so the handler receives a strictly shrinking
         // budget.
-        AdWebViewEventHandler.access$3000(this._owner, this._view, this._adInfo, this._retriesLeft - 1);
+        AdWebViewEventHandler.retry(this._owner, this._view, this._adInfo, this._retriesLeft - 1);
     }
 }

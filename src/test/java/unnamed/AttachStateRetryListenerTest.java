@@ -50,7 +50,7 @@ public class AttachStateRetryListenerTest {
         assertEquals(3, satisfiedOnThird.tries);
 
         final CountingAdInfo noBudget = new CountingAdInfo(Integer.MAX_VALUE);
-        AdWebViewEventHandler.access$3000(handler, bridge.webView, noBudget, 0);
+        AdWebViewEventHandler.retry(handler, bridge.webView, noBudget, 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, noBudget.tries);
     }

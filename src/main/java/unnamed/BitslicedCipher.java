@@ -1108,8 +1108,7 @@ final class BitslicedCipher implements zzbp {
         state.bk &= ~state.d;
         state.n = state.J &~ state.B;
         state.n = state.af &~ state.n;
-        // This reads field B. The space after the dot is legal Java and has no effect.
-        state.bV =state. B | state.J;
+        state.bV = state.B | state.J;
         state.bV = state.aT ^ state.bV;
         // This is the last assignment. bA is left in the state together with every other field
         // written above, and no output array is touched.
